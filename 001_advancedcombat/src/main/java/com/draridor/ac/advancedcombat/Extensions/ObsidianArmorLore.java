@@ -1,0 +1,24 @@
+package com.draridor.ac.advancedcombat.Extensions;
+
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ObsidianArmorLore extends ArmorItem {
+
+    public ObsidianArmorLore(ArmorMaterial p_40386_, Type p_40387_, Properties p_40388_) {
+        super(p_40386_, p_40387_, p_40388_);
+    }
+
+    @Override
+    public void m_7373_(ItemStack stack, Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
+        tooltip.add(Component.m_237115_("lore.advancedcombat.blastprooftwo").m_130940_(ChatFormatting.BLUE));
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.draridor.advancedcombat.Extensions;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Armor item that only adds two fixed tooltip lines. Protection and durability come from the
+ * material passed in.
+ */
+public class NetherArmorLore extends ArmorItem {
+
+
+    public NetherArmorLore(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
+        super(materialIn, slot, builderIn);
+    }
+
+    /**
+     * Both lines are the same for every slot and stack, since no stack data is read.
+     */
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(new StringTextComponent("§6Brick Wall§6"));
+        tooltip.add(new StringTextComponent("§9Blastproof I§9"));
+    }
+
+}
