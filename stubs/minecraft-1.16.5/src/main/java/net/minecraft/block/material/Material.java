@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (MCP names): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 (MCP names): the server's side of a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+
+    public ServerPlayerEntity(World world) {
+        super(world);
+    }
+}

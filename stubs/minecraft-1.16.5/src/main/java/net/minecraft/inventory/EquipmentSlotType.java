@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 (MCP names): the equipment slots.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+    MAINHAND,
+    OFFHAND,
+    FEET,
+    LEGS,
+    CHEST,
+    HEAD
+}
