@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20 (SRG names): a baked model part; its children are plain parts and it renders nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+    public ModelPart m_171324_(String name) {
+        return new ModelPart();
+    }
+
+    public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20 (SRG names): draws a banner plate with its patterns; draws nothing here.
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.datafixers.util.Pair;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+public class BannerRenderer {
+    public static void m_234995_(PoseStack poseStack, MultiBufferSource buffer, int light, int overlay, ModelPart plate, Material material, boolean banner, List<Pair<Holder<BannerPattern>, DyeColor>> patterns, boolean glint) {
+    }
+}

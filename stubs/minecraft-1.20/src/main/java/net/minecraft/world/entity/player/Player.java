@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20 (SRG names): a player with plain fields for its tick count, fire and wetness.
+package net.minecraft.world.entity.player;
+
+public class Player {
+    public int f_19797_;
+    public boolean onFire;
+    public boolean wet;
+
+    public boolean m_6060_() {
+        return onFire;
+    }
+
+    public boolean m_20070_() {
+        return wet;
+    }
+}
