@@ -264,7 +264,7 @@ class AdvancedCombatTest {
     void upgradeItemsGlintWhenEliteAndNameTheirEnchantment() {
         assertTrue(new ItemStack(ACItems.EliteSharpnessUpgrade.get()).func_77962_s());
         assertFalse(new ItemStack(ACItems.SharpnessUpgrade.get()).func_77962_s());
-        assertEquals("§7Upgrades Bane of Arthropods to levels 6-10§7", tooltip(ACItems.EliteBaneUpgrade.get()));
+        assertEquals("§7Raises Bane of Arthropods to a level from 6 to 10§7", tooltip(ACItems.EliteBaneUpgrade.get()));
         assertEquals("§7Hold this in your main hand, and the item you want to enchant in your offhand to apply Mending§7", tooltip(ACItems.MendingUpgrade.get()));
     }
 

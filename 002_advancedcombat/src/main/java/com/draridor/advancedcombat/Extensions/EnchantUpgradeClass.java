@@ -40,7 +40,7 @@ public class EnchantUpgradeClass extends Item {
     }
 
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-        tooltip.add(new StringTextComponent("§7Upgrades " + this.enchName + " to levels " + this.min + "-" + this.max + "§7"));
+        tooltip.add(new StringTextComponent("§7Raises " + this.enchName + " to a level from " + this.min + " to " + this.max + "§7"));
     }
 
     public boolean func_77636_d(ItemStack stack) {

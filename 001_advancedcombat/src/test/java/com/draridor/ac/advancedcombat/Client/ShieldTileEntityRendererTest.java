@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.draridor.ac.advancedcombat.Item.ACItems;
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.nbt.CompoundTag;
@@ -32,13 +31,15 @@ class ShieldTileEntityRendererTest {
         patterns.add(pattern);
         patterned.m_41698_("BlockEntityTag").put("Patterns", patterns);
 
-        PoseStack poseStack = new PoseStack();
-        VertexConsumer consumer = new VertexConsumer() {
-        };
-        for (ItemStack shield : new ItemStack[] { new ItemStack(ACItems.AdvancedShield.get()), patterned }) {
-            renderer.m_108829_(shield, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, poseStack, type -> consumer, 15728880, 0);
+        int[] pushes = new int[2];
+        ItemStack[] shields = { new ItemStack(ACItems.AdvancedShield.get()), patterned };
+        for (int i = 0; i < shields.length; i++) {
+            PoseStack poseStack = new PoseStack();
+            renderer.m_108829_(shields[i], ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, poseStack, type -> null, 15728880, 0);
+            assertEquals(poseStack.pushes, poseStack.pops);
+            pushes[i] = poseStack.pushes;
         }
-        assertEquals(2, poseStack.pushes);
-        assertEquals(2, poseStack.pops);
+        // The patterned plate is drawn once a layer: its base, then each pattern.
+        assertTrue(pushes[1] > pushes[0]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20 (SRG names): a baked model part; its children are plain parts and it renders nothing.
+// Stand-in for Minecraft 1.20 (SRG names): a baked model part; its children are plain parts; it draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,5 +10,7 @@ public class ModelPart {
     }
 
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+        poseStack.m_85836_();
+        poseStack.m_85849_();
     }
 }
