@@ -23,12 +23,23 @@ public interface Component {
         return new MutableComponent(key, args);
     }
 
-    @SuppressWarnings("unchecked")
     static String translate(String key) {
-        try (var in = new InputStreamReader(Component.class.getResourceAsStream("/assets/" + StandInLauncher.modId() + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-            return ((Map<String, String>) new Gson().fromJson(in, Map.class)).getOrDefault(key, key);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        return Lang.TEXTS.getOrDefault(key, key);
+    }
+
+    /**
+     * The mod's lang file, read once, when the first text is rendered.
+     */
+    final class Lang {
+        static final Map<String, String> TEXTS = load();
+
+        @SuppressWarnings("unchecked")
+        private static Map<String, String> load() {
+            try (var in = new InputStreamReader(Component.class.getResourceAsStream("/assets/" + StandInLauncher.modId() + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+                return new Gson().fromJson(in, Map.class);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 }
