@@ -159,6 +159,13 @@ class AdvancedCombatTest {
         tick(onFire, 8);
         assertEquals(2, burning.func_77952_i());
 
+        // Worn down to its maximum while burning, the piece breaks.
+        ItemStack worn = damaged(ACItems.WoodBoots.get(), ACItems.WoodBoots.get().func_77612_l() - 1);
+        ServerPlayerEntity burner = wearing(new World(false), 0, worn);
+        burner.func_70015_d(10);
+        tick(burner, 4);
+        assertTrue(worn.func_190926_b());
+
         ItemStack wet = damaged(ACItems.WoodBoots.get(), 2);
         ServerPlayerEntity swimmer = wearing(new World(false), 0, wet);
         swimmer.field_70171_ac = true;

@@ -136,6 +136,15 @@ class AdvancedCombatTest {
         assertEquals(10, tick(boots, SERVER, 20, false, false));
         assertEquals(9, tick(boots, SERVER, 240, false, false));
         assertEquals(10, tick(boots, SERVER, 40, true, true));
+
+        // Worn down to its maximum while burning, the piece breaks.
+        ItemStack worn = new ItemStack(boots);
+        worn.m_41721_(boots.m_41462_() - 1);
+        ServerPlayer burning = new ServerPlayer();
+        burning.f_19797_ = 4;
+        burning.onFire = true;
+        boots.onArmorTick(worn, SERVER, burning);
+        assertTrue(worn.m_41619_());
     }
 
     @Test

@@ -78,7 +78,7 @@ public class AdvancedBow extends BowItem {
                         abstractarrowentity = customArrow(abstractarrowentity);
                         // Speed is the charge times 3: full charge gives 3.0, half charge 1.5.
                         abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, f * 3.0F, 1.0F);
-                        abstractarrowentity.func_70243_d(true);
+                        abstractarrowentity.func_70243_d(f == 1.0F);
                         int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                         if (j > 0) {
                             // Each level adds 0.5 on top of a base 0.5: level 2 adds 1.5.

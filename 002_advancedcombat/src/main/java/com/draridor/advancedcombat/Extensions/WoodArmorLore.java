@@ -35,8 +35,10 @@ public class WoodArmorLore extends ArmorItem implements IForgeItem {
             // Burning wears the armor down, being wet or time slowly repairs it
             if (player.func_70027_ad() && player.field_70173_aa % 4 == 0) {
                 // One point of damage every 4th tick while the condition holds. At 20 ticks a
-                // second, that is 5 points a second.
-                stack.func_96631_a(1, new Random(1L), (ServerPlayerEntity) player);
+                // second, that is 5 points a second. A piece worn to its maximum breaks.
+                if (stack.func_96631_a(1, player.func_70681_au(), (ServerPlayerEntity) player)) {
+                    stack.func_190918_g(1);
+                }
             }
             // Repair needs damage above zero, so it never goes below zero. That is one point every
             // 20 ticks under the first condition, else every 240. Matching both conditions still

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (MCP names): held items and the item in use.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -9,6 +11,7 @@ public abstract class LivingEntity extends Entity {
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
     private Hand activeHand = Hand.MAIN_HAND;
+    private final Random rand = new Random();
 
     public LivingEntity(World world) {
         super(world);
@@ -59,5 +62,9 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void func_213334_d(Hand hand) {
+    }
+
+    public Random func_70681_au() {
+        return rand;
     }
 }

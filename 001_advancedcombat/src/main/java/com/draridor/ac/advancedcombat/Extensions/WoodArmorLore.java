@@ -32,9 +32,12 @@ public class WoodArmorLore extends ArmorItem {
         if (!world.f_46443_) {
             // Burning wears the armor down
             if (player.m_6060_()) {
-                // 5 - 1 makes this every 4th value of f_19797_ while m_6060_() holds.
+                // 5 - 1 makes this every 4th value of f_19797_ while m_6060_() holds. A piece
+                // worn to its maximum breaks.
                 if (player.f_19797_ % (5 - 1) == 0) {
-                    item.m_220157_(1, RandomSource.m_216335_(1), (ServerPlayer) player);
+                    if (item.m_220157_(1, player.m_217043_(), (ServerPlayer) player)) {
+                        item.m_41774_(1);
+                    }
                 }
             }
             // Repairs itself over time, faster when wet

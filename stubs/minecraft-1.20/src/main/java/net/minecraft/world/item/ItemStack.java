@@ -43,6 +43,10 @@ public final class ItemStack {
         return copy;
     }
 
+    public void m_41774_(int amount) {
+        count -= amount;
+    }
+
     public int m_41776_() {
         return item.m_41462_();
     }
@@ -56,7 +60,7 @@ public final class ItemStack {
     }
 
     public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-        if (!item.m_41465_()) {
+        if (m_41619_() || !item.m_41465_()) {
             return false;
         }
         m_41721_(damage + amount);
