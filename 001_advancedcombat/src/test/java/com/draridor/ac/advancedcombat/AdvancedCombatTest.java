@@ -180,6 +180,7 @@ class AdvancedCombatTest {
     void craftingRefusesWhatAnUpgradeCannotDo() {
         ItemStack sword = new ItemStack(ACItems.AdvancedIronSword.get());
         assertTrue(craft(SERVER, new ItemStack(ACItems.SharpnessUpgrade.get())).isEmpty());
+        assertTrue(craft(SERVER, new ItemStack(ACItems.SharpnessUpgrade.get()), sword, new ItemStack(ACItems.AdvancedDiamondSword.get())).isEmpty());
         assertTrue(craft(SERVER, new ItemStack(ACItems.SharpnessUpgrade.get()), new ItemStack(ACItems.PowerUpgrade.get())).isEmpty());
         assertTrue(craft(SERVER, new ItemStack(ACItems.ProtectionUpgrade.get()), sword).isEmpty());
         assertTrue(craft(SERVER, new ItemStack(ACItems.EliteSharpnessUpgrade.get()), sword).isEmpty());

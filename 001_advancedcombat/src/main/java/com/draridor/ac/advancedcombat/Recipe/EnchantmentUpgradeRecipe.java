@@ -37,7 +37,7 @@ public class EnchantmentUpgradeRecipe extends CustomRecipe {
         ItemStack Enchantee = null;
         Enchantment applyEnchantment = null;
 
-        //Count the filled slots; at least two are needed
+        //Count the filled slots; exactly two are needed
 
         for(int i = 0; i < container.m_6643_(); i++) {
             ItemStack stack = container.m_8020_(i);
@@ -50,10 +50,9 @@ public class EnchantmentUpgradeRecipe extends CustomRecipe {
 
             }
         }
-        if (!hasItems) return false;
+        if (!hasItems || ticker > 2) return false;
 
-        // If several stacks of one kind are present, the one in the highest slot wins, because
-        // later slots overwrite earlier ones.
+        // With two filled slots, one must hold the upgrade and the other the item to enchant.
         for(int i = 0; i < container.m_6643_();i++){
             ItemStack stack = container.m_8020_(i);
             if(!stack.m_41619_()){
