@@ -18,16 +18,16 @@ public class ACMaterials {
     }
 
     /**
-     * The fifth argument is 59 * 4 = 236. The cast does nothing on an int product.
+     * The fifth argument is 59 * 4 = 236.
      */
     public static final IItemTier ADVANCEDWOOD = new BasicToolMaterial( 0.0F, 0.0F,  15,  0,
-            (int)(59 * 4),
+            59 * 4,
             () -> {
                 return Ingredient.func_199804_a(Items.field_221554_G);
             });
 
     public static final IItemTier ADVANCEDSTONE = new BasicToolMaterial( 0.0F, 0.0F,  5,  1,
-            (int)(131 * 4),
+            131 * 4,
             () -> {
                 return Ingredient.func_199804_a(ACBlocks.advancedStone.get());
             });
@@ -36,7 +36,7 @@ public class ACMaterials {
      * The fifth argument is 250 * 9 = 2250.
      */
     public static final IItemTier ADVANCEDIRON = new BasicToolMaterial( 0.0F, 0.0F,  14,  2,
-            (int)(250 * 9),
+            250 * 9,
             () -> {
                 return Ingredient.func_199804_a(Items.field_221698_bk);
             });
@@ -50,11 +50,8 @@ public class ACMaterials {
                 return Ingredient.func_199804_a(Items.field_221696_bj);
             });
 
-    /**
-     * 781 * 1.0 gives the double 781.0, and the cast turns it back into 781.
-     */
     public static final IItemTier EMERALD = new BasicToolMaterial( 0.0F, 0.0F,  15,  3,
-            (int)(781 * 1.0),
+            781,
             () -> {
                 return Ingredient.func_199804_a(Items.field_151166_bC);
             });
@@ -67,10 +64,10 @@ public class ACMaterials {
             });
 
     /**
-     * 1024 * 8.0 = 8192.0, which the cast truncates to 8192.
+     * 1024 * 8 = 8192.
      */
     public static final IItemTier ADVANCEDDIAMOND = new BasicToolMaterial( 0.0F, 0.0F,  10,  3,
-            (int)(1024 * 8.0),
+            1024 * 8,
             () -> {
                 return Ingredient.func_199804_a(Items.field_221732_cb);
             });
@@ -82,10 +79,10 @@ public class ACMaterials {
             });
 
     /**
-     * 2048 * 8.0 = 16384.0, which the cast truncates to 16384.
+     * 2048 * 8 = 16384.
      */
     public static final IItemTier ADVANCEDNETHERSTAR = new BasicToolMaterial(0.0F, 0.0F, 30,5,
-            (int)(2048 * 8.0),
+            2048 * 8,
             () -> {
                 return Ingredient.func_199804_a(ACBlocks.netherStarBlock.get());
             });
