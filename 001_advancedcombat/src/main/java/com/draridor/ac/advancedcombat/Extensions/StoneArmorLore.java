@@ -34,7 +34,7 @@ public class StoneArmorLore extends ArmorItem implements IForgeItem {
             if (item.m_41773_() > 0) {
                 // With m_20070_() true, one point comes back on every 100th value of f_19797_;
                 // otherwise only on every 1200th.
-                if ((player.m_20070_() && player.f_19797_ % 100 == 0 ) || player.f_19797_ % (1200) == 0) {
+                if ((player.m_20070_() && player.f_19797_ % 100 == 0 ) || player.f_19797_ % 1200 == 0) {
                     // A new RandomSource seeded with 1 is made on each call.
                     item.m_220157_(-1, RandomSource.m_216335_(1), (ServerPlayer) player);
                 }

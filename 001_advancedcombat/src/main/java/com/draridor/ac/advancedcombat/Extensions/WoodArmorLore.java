@@ -32,9 +32,9 @@ public class WoodArmorLore extends ArmorItem {
         if (!world.f_46443_) {
             // Burning wears the armor down
             if (player.m_6060_()) {
-                // 5 - 1 makes this every 4th value of f_19797_ while m_6060_() holds. A piece
-                // worn to its maximum breaks.
-                if (player.f_19797_ % (5 - 1) == 0) {
+                // Every 4th value of f_19797_ while m_6060_() holds. A piece worn to its maximum
+                // breaks.
+                if (player.f_19797_ % 4 == 0) {
                     if (item.m_220157_(1, player.m_217043_(), (ServerPlayer) player)) {
                         item.m_41774_(1);
                     }
@@ -42,10 +42,10 @@ public class WoodArmorLore extends ArmorItem {
             }
             // Repairs itself over time, faster when wet
             if (item.m_41773_() > 0) {
-                // Every 20th value when m_20070_() holds, otherwise every 240th (4 * 60). Wear
+                // Every 20th value when m_20070_() holds, otherwise every 240th. Wear
                 // runs first, so on a burning tick that is also a multiple of 20 or 240, this
                 // repair can undo it.
-                if ((player.m_20070_() && player.f_19797_ % 20 == 0 ) || player.f_19797_ % (4 * 60) == 0) {
+                if ((player.m_20070_() && player.f_19797_ % 20 == 0 ) || player.f_19797_ % 240 == 0) {
                     item.m_220157_(-1, RandomSource.m_216335_(1), (ServerPlayer) player);
                 }
             }
