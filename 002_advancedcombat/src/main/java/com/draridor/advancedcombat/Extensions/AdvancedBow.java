@@ -45,49 +45,49 @@ public class AdvancedBow extends BowItem {
     public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
         if (entityLiving instanceof PlayerEntity) {
             PlayerEntity playerentity = (PlayerEntity) entityLiving;
-            boolean flag = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-            ItemStack itemstack = playerentity.func_213356_f(stack);
+            boolean infinite = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            ItemStack ammo = playerentity.func_213356_f(stack);
 
             // Ticks held: the use duration minus the ticks left. A duration of D with T left gives
             // D - T.
-            int i = this.func_77626_a(stack) - timeLeft;
+            int charge = this.func_77626_a(stack) - timeLeft;
             // Forge listeners may change the charge. A negative result cancels the shot, so no
             // arrow, sound or ammo use follows.
-            i = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, i, !itemstack.func_190926_b() || flag);
-            if (i < 0)
+            charge = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, charge, !ammo.func_190926_b() || infinite);
+            if (charge < 0)
                 return;
 
-            if (!itemstack.func_190926_b() || flag) {
-                // With no ammo found but flag set, a new default arrow stack is used so the rest
-                // runs unchanged.
-                if (itemstack.func_190926_b()) {
-                    itemstack = new ItemStack(Items.field_151032_g);
+            if (!ammo.func_190926_b() || infinite) {
+                // With no ammo found but infinite set, a new default arrow stack is used so the
+                // rest runs unchanged.
+                if (ammo.func_190926_b()) {
+                    ammo = new ItemStack(Items.field_151032_g);
                 }
 
-                float f = func_185059_b(i);
-                // A charge below 0.1 fires nothing and consumes nothing.
-                if (!((double) f < 0.1D)) {
-                    boolean flag1 = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
+                float power = func_185059_b(charge);
+                // A power below 0.1 fires nothing and consumes nothing.
+                if (!(power < 0.1D)) {
+                    boolean keepsArrow = playerentity.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem) ammo.func_77973_b()).isInfinite(ammo, stack, playerentity);
                     // Only arrow creation and spawning sit inside this check. The sound and ammo
                     // use below run either way.
                     if (!worldIn.field_72995_K) {
                         // Ammo that is not an ArrowItem falls back to the default arrow item, so
                         // the cast cannot fail.
-                        ArrowItem arrowitem = ((ArrowItem) (itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g));
-                        AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, itemstack, playerentity);
+                        ArrowItem arrowitem = ((ArrowItem) (ammo.func_77973_b() instanceof ArrowItem ? ammo.func_77973_b() : Items.field_151032_g));
+                        AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, ammo, playerentity);
                         abstractarrowentity = customArrow(abstractarrowentity);
-                        // Speed is the charge times 3: full charge gives 3.0, half charge 1.5.
-                        abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, f * 3.0F, 1.0F);
-                        abstractarrowentity.func_70243_d(f == 1.0F);
-                        int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-                        if (j > 0) {
+                        // Speed is the power times 3: full power gives 3.0, half power 1.5.
+                        abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, power * 3.0F, 1.0F);
+                        abstractarrowentity.func_70243_d(power == 1.0F);
+                        int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+                        if (powerLevel > 0) {
                             // Each level adds 0.5 on top of a base 0.5: level 2 adds 1.5.
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) j * 0.5D + 0.5D);
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
                         }
 
-                        int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-                        if (k > 0) {
-                            abstractarrowentity.func_70240_a(k);
+                        int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+                        if (punchLevel > 0) {
+                            abstractarrowentity.func_70240_a(punchLevel);
                         }
 
                         if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
@@ -97,7 +97,7 @@ public class AdvancedBow extends BowItem {
                         stack.func_222118_a(1, playerentity, (player) -> {
                             player.func_213334_d(playerentity.func_184600_cs());
                         });
-                        if (flag1 || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
+                        if (keepsArrow || playerentity.field_71075_bZ.field_75098_d && (ammo.func_77973_b() == Items.field_185166_h || ammo.func_77973_b() == Items.field_185167_i)) {
                             abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                         }
 
@@ -105,14 +105,14 @@ public class AdvancedBow extends BowItem {
 
                     }
 
-                    // The random part gives a divisor between 1.2 and 1.6. At full charge, pitch
+                    // The random part gives a divisor between 1.2 and 1.6. At full power, pitch
                     // falls between about 1.125 and 1.333.
-                    worldIn.func_184148_a((PlayerEntity) null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    worldIn.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                     // A stack left empty is removed from the inventory.
-                    if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
-                        itemstack.func_190918_g(1);
-                        if (itemstack.func_190926_b()) {
-                            playerentity.field_71071_by.func_184437_d(itemstack);
+                    if (!keepsArrow && !playerentity.field_71075_bZ.field_75098_d) {
+                        ammo.func_190918_g(1);
+                        if (ammo.func_190926_b()) {
+                            playerentity.field_71071_by.func_184437_d(ammo);
                         }
                     }
 
