@@ -14,7 +14,7 @@ public class ModItemModelProperties {
             } else {
                 // Gives 0 unless this exact stack is the one in use, so a second bow the player
                 // holds does not animate.
-                return player.func_184607_cu() != stack ? 0.0f : (float) (stack.func_77988_m() - player.func_184605_cv()) / 20.0f;
+                return player.func_184607_cu() != stack ? 0.0f : (stack.func_77988_m() - player.func_184605_cv()) / 20.0f;
             }
         });
         ItemModelsProperties.func_239418_a_(bow, new ResourceLocation("pulling"), (stack, world, player) -> {

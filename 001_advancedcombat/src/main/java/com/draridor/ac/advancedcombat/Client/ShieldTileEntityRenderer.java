@@ -40,11 +40,11 @@ public class ShieldTileEntityRenderer extends BlockEntityWithoutLevelRenderer {
         poseStack.m_85841_(1.0F, -1.0F, -1.0F);
         // The presence of "BlockEntityTag" decides both which of the two materials is used and
         // which branch draws the plate below.
-        boolean flag = shield.m_41737_("BlockEntityTag") != null;
-        Material material = flag ? ShieldTextures.LOCATION_ADVANCED_SHIELD_BASE : ShieldTextures.LOCATION_ADVANCED_SHIELD_BASE_NOPATTERN;
+        boolean patterned = shield.m_41737_("BlockEntityTag") != null;
+        Material material = patterned ? ShieldTextures.LOCATION_ADVANCED_SHIELD_BASE : ShieldTextures.LOCATION_ADVANCED_SHIELD_BASE_NOPATTERN;
         VertexConsumer vertexconsumer = material.m_119204_().m_118381_(ItemRenderer.m_115222_(buffer, this.shieldModel.m_103119_(material.m_119193_()), true, shield.m_41790_()));
         this.shieldModel.m_103711_().m_104306_(poseStack, vertexconsumer, combinedLight, combinedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-        if (flag) {
+        if (patterned) {
             List<Pair<Holder<BannerPattern>, DyeColor>> list = BannerBlockEntity.m_58484_(ShieldItem.m_43102_(shield), BannerBlockEntity.m_58487_(shield));
             BannerRenderer.m_234995_(poseStack, buffer, combinedLight, combinedOverlay, this.shieldModel.m_103701_(), material, false, list, shield.m_41790_());
         } else {
