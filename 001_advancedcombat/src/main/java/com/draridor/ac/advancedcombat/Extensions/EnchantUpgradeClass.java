@@ -19,15 +19,15 @@ public class EnchantUpgradeClass extends Item {
     private final int minLvl;
     private final int maxLvl;
     protected final String enchName;
-    private final boolean enchantment;
+    private final boolean foil;
 
-    public EnchantUpgradeClass(Item.Properties properties, Enchantment _TargetEnch, int _minLvl, int _maxLvl, String _enchName, boolean _enchantment) {
+    public EnchantUpgradeClass(Item.Properties properties, Enchantment _TargetEnch, int _minLvl, int _maxLvl, String _enchName, boolean _foil) {
         super(properties);
         this.TargetEnch = _TargetEnch;
         this.minLvl = _minLvl;
         this.maxLvl = _maxLvl;
         this.enchName = _enchName;
-        this.enchantment = _enchantment;
+        this.foil = _foil;
     }
 
     public Enchantment getEnchantment() {
@@ -47,7 +47,7 @@ public class EnchantUpgradeClass extends Item {
      */
     @Override
     public boolean m_5812_(ItemStack stack) {
-        return enchantment;
+        return foil;
     }
 
     @Override

@@ -11,8 +11,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 
 public class EnchantUpgradeSingular extends EnchantUpgradeClass {
-    public EnchantUpgradeSingular(Item.Properties properties, Enchantment _TargetEnch, int _minLvl, int _maxLvl, String _enchName, boolean _enchantment) {
-        super(properties, _TargetEnch, _minLvl, _maxLvl, _enchName, _enchantment);
+    public EnchantUpgradeSingular(Item.Properties properties, Enchantment _TargetEnch, int _minLvl, int _maxLvl, String _enchName, boolean _foil) {
+        super(properties, _TargetEnch, _minLvl, _maxLvl, _enchName, _foil);
     }
     @Override
     public void m_7373_(ItemStack stack, Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
