@@ -20,8 +20,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class AdvancedShield extends ShieldItem{
 
-    private Object RenderProp;
-
     public AdvancedShield(Item.Properties builder) {
         // The lambda defers the call to getISTER until a renderer is requested.
         super(builder.setISTER(() -> AdvancedShield.getISTER()));

@@ -16,8 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class AdvancedShield extends ShieldItem {
-    private Object RenderProp;
-
     public AdvancedShield(Properties p_43100_) {
         super(p_43100_);
     }

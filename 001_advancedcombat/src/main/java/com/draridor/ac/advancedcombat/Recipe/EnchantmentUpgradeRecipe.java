@@ -56,7 +56,6 @@ public class EnchantmentUpgradeRecipe extends CustomRecipe {
         for(int i = 0; i < container.m_6643_();i++){
             ItemStack stack = container.m_8020_(i);
             if(!stack.m_41619_()){
-                ticker++;
                 if(stack.m_41720_() instanceof EnchantUpgradeClass){
                     EnchantStack = stack;
                     hasUpgrade = true;
