@@ -47,7 +47,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test per job of the part, each through the mod as the stand-in loader (the start command's)
+ * The part's features, each tested through the mod as the stand-in loader (the start command's)
  * loads it.
  */
 class AdvancedCombatTest {
