@@ -10,9 +10,9 @@ public class BowItem extends Item {
     }
 
     public static float func_185059_b(int charge) {
-        float f = (float) charge / 20.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
-        return Math.min(f, 1.0F);
+        float power = charge / 20.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
+        return Math.min(power, 1.0F);
     }
 
     @Override

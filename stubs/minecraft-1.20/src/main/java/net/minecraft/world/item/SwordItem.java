@@ -8,7 +8,7 @@ public class SwordItem extends Item {
     public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
         super(properties.m_41499_(tier.m_6609_()));
         this.tier = tier;
-        this.attackDamage = (float) attackDamage + tier.m_6631_();
+        this.attackDamage = attackDamage + tier.m_6631_();
     }
 
     public float m_43299_() {
